@@ -1,0 +1,43 @@
+package drataro.item;
+
+import drataro.init.EsCopperUpdateModItems;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Each instance builds its own anonymous Tier; nothing here is shared with the other hoes.
+ */
+public class NetheriteHoeUpdatedWithCopperItem extends HoeItem {
+	public NetheriteHoeUpdatedWithCopperItem() {
+		// The trailing 0.1 is positive, raising the base attack speed of 4 to 4.1 per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1826;
+			}
+
+			public float m_6624_() {
+				return 10.5f;
+			}
+
+			public float m_6631_() {
+				return -0.3f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(EsCopperUpdateModItems.MOLTENCOPPERINGOT.get())});
+			}
+		}, 0, 0.1f, new Item.Properties());
+	}
+}
