@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 in stubs/, not the real host: only what the mod and its loader call.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	private final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.m_5456_();
+	}
+
+	public Item getItem() {
+		return item;
+	}
+}
