@@ -35,7 +35,7 @@ public class Ihoelvl3Item extends HoeItem {
 			public Ingredient m_6282_() {
 				// A new Ingredient is built on every call, so MOLTENCOPPERINGOT is read then, not
 				// at construction.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(EsCopperUpdateModItems.MOLTENCOPPERINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(EsCopperUpdateModItems.MOLTENCOPPERINGOT.get()));
 			}
 		}, 0, -0.7f, new Item.Properties());
 	}

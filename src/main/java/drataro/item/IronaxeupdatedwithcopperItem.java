@@ -34,7 +34,7 @@ public class IronaxeupdatedwithcopperItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// Built on each call, so the ingredient item is looked up only when asked for.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(EsCopperUpdateModItems.MOLTENCOPPERINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(EsCopperUpdateModItems.MOLTENCOPPERINGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

@@ -35,7 +35,7 @@ public class IronhoeupdatewithcopperItem extends HoeItem {
 			public Ingredient m_6282_() {
 				// Built afresh per call, so MOLTENCOPPERINGOT is read when asked for rather than
 				// at construction.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(EsCopperUpdateModItems.MOLTENCOPPERINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(EsCopperUpdateModItems.MOLTENCOPPERINGOT.get()));
 			}
 		}, 0, -0.9f, new Item.Properties());
 	}

@@ -36,7 +36,7 @@ public class IronshovelupdatedwithcopperItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(EsCopperUpdateModItems.MOLTENCOPPERINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(EsCopperUpdateModItems.MOLTENCOPPERINGOT.get()));
 			}
 		}, 1f, -2.9f, new Item.Properties());
 	}

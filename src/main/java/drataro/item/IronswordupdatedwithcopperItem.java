@@ -35,7 +35,7 @@ public class IronswordupdatedwithcopperItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// A new Ingredient is made per call, reading MOLTENCOPPERINGOT at that moment, not
 				// at construction.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(EsCopperUpdateModItems.MOLTENCOPPERINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(EsCopperUpdateModItems.MOLTENCOPPERINGOT.get()));
 			}
 		}, 3, -2.3f, new Item.Properties());
 	}

@@ -35,7 +35,7 @@ public class Iswordlvl3Item extends SwordItem {
 			public Ingredient m_6282_() {
 				// A fresh Ingredient per call, so MOLTENCOPPERINGOT is read only when this is
 				// asked for.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(EsCopperUpdateModItems.MOLTENCOPPERINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(EsCopperUpdateModItems.MOLTENCOPPERINGOT.get()));
 			}
 		}, 3, -2.1f, new Item.Properties());
 	}

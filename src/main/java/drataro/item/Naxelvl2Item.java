@@ -35,7 +35,7 @@ public class Naxelvl2Item extends AxeItem {
 			public Ingredient m_6282_() {
 				// Built per call, so the ingredient item is read when asked for, not at
 				// construction.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(EsCopperUpdateModItems.MOLTENCOPPERINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(EsCopperUpdateModItems.MOLTENCOPPERINGOT.get()));
 			}
 		}, 1f, -2.9f, new Item.Properties());
 	}

@@ -35,7 +35,7 @@ public class Naxelvl3Item extends AxeItem {
 			public Ingredient m_6282_() {
 				// Built per call, so MOLTENCOPPERINGOT is read when asked for rather than at
 				// construction.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(EsCopperUpdateModItems.MOLTENCOPPERINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(EsCopperUpdateModItems.MOLTENCOPPERINGOT.get()));
 			}
 		}, 1f, -2.8f, new Item.Properties());
 	}

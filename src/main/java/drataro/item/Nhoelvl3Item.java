@@ -35,7 +35,7 @@ public class Nhoelvl3Item extends HoeItem {
 			public Ingredient m_6282_() {
 				// Built per call, so MOLTENCOPPERINGOT is read when asked for, not at
 				// construction.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(EsCopperUpdateModItems.MOLTENCOPPERINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(EsCopperUpdateModItems.MOLTENCOPPERINGOT.get()));
 			}
 		}, 0, 0.3f, new Item.Properties());
 	}

@@ -35,7 +35,7 @@ public class Nshovellvl3Item extends ShovelItem {
 			public Ingredient m_6282_() {
 				// A new Ingredient each call, so the ingredient item is looked up only when asked
 				// for.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(EsCopperUpdateModItems.MOLTENCOPPERINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(EsCopperUpdateModItems.MOLTENCOPPERINGOT.get()));
 			}
 		}, 1f, -2.7f, new Item.Properties());
 	}
